@@ -1,0 +1,11 @@
+package aws.sdk.kotlin.services.codedeploy
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
+
+internal object ListApplicationRevisionsProtocolInstaller : (AwsJsonProtocol.Config) -> Unit {
+    override fun invoke(install: AwsJsonProtocol.Config) {
+        // This shape name must stay identical across all CodeDeploy protocol installers.
+        install.serviceShapeName = "CodeDeploy_20141006"
+        install.version = "1.1"
+    }
+}

@@ -1,0 +1,13 @@
+package aws.sdk.kotlin.services.codedeploy
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+/**
+ * This installer shares awsUserAgentMetadata with its sibling installers, so edit that value
+ * rather than this one.
+ */
+internal object ListApplicationRevisionsUserAgentInstaller : (UserAgent.Config) -> Unit {
+    override fun invoke(install: UserAgent.Config) {
+        install.staticMetadata = awsUserAgentMetadata
+    }
+}

@@ -1,0 +1,11 @@
+package aws.sdk.kotlin.services.codedeploy
+
+import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
+
+internal object ListOnPremisesInstancesProtocolInstaller : (AwsJsonProtocol.Config) -> Unit {
+    override fun invoke(install: AwsJsonProtocol.Config) {
+        install.serviceShapeName = "CodeDeploy_20141006"
+        // The JSON protocol version must agree with all sibling installers here.
+        install.version = "1.1"
+    }
+}
