@@ -9,6 +9,7 @@ import aws.smithy.kotlin.runtime.time.Instant
 import aws.smithy.kotlin.runtime.time.TimestampFormat
 import com.google.gson.stream.JsonWriter
 import java.io.StringWriter
+import java.math.BigDecimal
 
 class JsonSerializer : Serializer, StructSerializer {
     private val buffer = StringWriter()
@@ -22,7 +23,8 @@ class JsonSerializer : Serializer, StructSerializer {
 
     override fun field(descriptor: SdkFieldDescriptor, value: Instant, format: TimestampFormat) {
         val time = value.value
-        writer.name(descriptor.serialName).value(if (time.nano == 0) time.epochSecond else time.epochSecond + time.nano / 1e9)
+        val seconds = BigDecimal.valueOf(time.epochSecond).add(BigDecimal.valueOf(time.nano.toLong(), 9))
+        writer.name(descriptor.serialName).jsonValue(seconds.stripTrailingZeros().toPlainString())
     }
 
     override fun endStruct() {

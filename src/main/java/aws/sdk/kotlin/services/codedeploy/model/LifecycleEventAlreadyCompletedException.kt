@@ -15,7 +15,7 @@ public class LifecycleEventAlreadyCompletedException private constructor(builder
         sdkErrorMetadata.attributes[ServiceErrorMetadata.ErrorType] = ServiceException.ErrorType.Client
     }
     public companion object {
-        public inline fun invoke(block: Builder.() -> Unit): LifecycleEventAlreadyCompletedException = Builder().apply(block).build()
+        public inline operator fun invoke(block: Builder.() -> Unit): LifecycleEventAlreadyCompletedException = Builder().apply(block).build()
     }
 
     override fun toString(): String = buildString {

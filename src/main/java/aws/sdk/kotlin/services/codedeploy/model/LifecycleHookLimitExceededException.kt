@@ -18,7 +18,7 @@ public class LifecycleHookLimitExceededException private constructor(builder: Bu
         /**
          * A message left unset in the block stays null.
          */
-        public inline fun invoke(block: Builder.() -> Unit): LifecycleHookLimitExceededException = Builder().apply(block).build()
+        public inline operator fun invoke(block: Builder.() -> Unit): LifecycleHookLimitExceededException = Builder().apply(block).build()
     }
 
     override fun toString(): String = buildString {

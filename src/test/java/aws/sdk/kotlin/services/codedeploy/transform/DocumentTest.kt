@@ -38,5 +38,7 @@ class DocumentTest {
         assertEquals("""{"start":60}""", write { serializeTimeRangeDocument(it, TimeRange { start = minute }) })
         assertEquals("""{"start":60,"end":120}""",
             write { serializeTimeRangeDocument(it, TimeRange { start = minute; end = Instant(java.time.Instant.ofEpochSecond(120)) }) })
+        val tenth = Instant(java.time.Instant.parse("2026-12-17T10:00:00.123456789Z"))
+        assertEquals("""{"end":1797501600.123456789}""", write { serializeTimeRangeDocument(it, TimeRange { end = tenth }) })
     }
 }

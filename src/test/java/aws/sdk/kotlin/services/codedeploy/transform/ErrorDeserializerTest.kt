@@ -41,13 +41,13 @@ class ErrorDeserializerTest {
 
     @Test
     fun lifecycleExceptionsAreClientErrorsComparedByMessage() {
-        val completed = LifecycleEventAlreadyCompletedException.invoke { message = "done" }
-        val limit = LifecycleHookLimitExceededException.invoke { message = "too many" }
+        val completed = LifecycleEventAlreadyCompletedException { message = "done" }
+        val limit = LifecycleHookLimitExceededException { message = "too many" }
         for (error in listOf(completed, limit)) {
             assertEquals(ServiceException.ErrorType.Client, error.sdkErrorMetadata.attributes[ServiceErrorMetadata.ErrorType])
         }
         assertEquals("done", completed.copy().message)
-        assertEquals(completed, LifecycleEventAlreadyCompletedException.invoke { message = "done" })
+        assertEquals(completed, LifecycleEventAlreadyCompletedException { message = "done" })
         assertNotEquals(completed, completed.copy { message = "other" })
         assertEquals(limit.hashCode(), limit.copy().hashCode())
         assertNotEquals(limit, limit.copy { message = null })
