@@ -139,7 +139,7 @@ class EcsTaskSet private constructor(builder: Builder) {
          * previous targetGroup are not merged into the new one.
          */
         inline fun targetGroup(block: TargetGroupInfo.Builder.() -> kotlin.Unit) {
-            this.targetGroup = TargetGroupInfo.invoke(block)
+            this.targetGroup = TargetGroupInfo(block)
         }
     }
 }

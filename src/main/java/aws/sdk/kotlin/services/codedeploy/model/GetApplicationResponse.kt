@@ -16,8 +16,7 @@ class GetApplicationResponse private constructor(builder: Builder) {
     }
 
     override fun hashCode(): Int {
-        var result = application?.hashCode() ?: 0
-        return result
+        return application?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

@@ -17,8 +17,7 @@ class GetDeploymentConfigRequest private constructor(builder: Builder) {
 
     override fun hashCode(): Int {
         // A null name hashes to 0.
-        var result = deploymentConfigName?.hashCode() ?: 0
-        return result
+        return deploymentConfigName?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

@@ -26,8 +26,7 @@ public class LifecycleEventAlreadyCompletedException private constructor(builder
 
     override fun hashCode(): Int {
         // Hash uses only the message, matching equals; a null message hashes to 0.
-        val result = message?.hashCode() ?: 0
-        return result
+        return message?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

@@ -28,8 +28,7 @@ public class LifecycleHookLimitExceededException private constructor(builder: Bu
     }
 
     override fun hashCode(): Int {
-        val result = message?.hashCode() ?: 0
-        return result
+        return message?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {
