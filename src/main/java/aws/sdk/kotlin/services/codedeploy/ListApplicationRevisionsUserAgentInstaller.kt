@@ -7,7 +7,7 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
  * rather than this one.
  */
 internal object ListApplicationRevisionsUserAgentInstaller : (UserAgent.Config) -> Unit {
-    override fun invoke(install: UserAgent.Config) {
-        install.staticMetadata = awsUserAgentMetadata
+    override fun invoke(config: UserAgent.Config) {
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

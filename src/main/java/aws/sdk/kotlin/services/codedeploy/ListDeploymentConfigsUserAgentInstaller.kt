@@ -7,7 +7,7 @@ import aws.sdk.kotlin.runtime.http.middleware.UserAgent
  * data.
  */
 internal object ListDeploymentConfigsUserAgentInstaller : (UserAgent.Config) -> Unit {
-    override fun invoke(install: UserAgent.Config) {
-        install.staticMetadata = awsUserAgentMetadata
+    override fun invoke(config: UserAgent.Config) {
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

@@ -3,8 +3,8 @@ package aws.sdk.kotlin.services.codedeploy
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 internal object ListDeploymentGroupsUserAgentInstaller : (UserAgent.Config) -> Unit {
-    override fun invoke(install: UserAgent.Config) {
+    override fun invoke(config: UserAgent.Config) {
         // This is the same package-level metadata value as the other user-agent installers.
-        install.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

@@ -6,8 +6,8 @@ import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
  * The values are duplicated per operation, so a change must be repeated everywhere.
  */
 internal object ListDeploymentInstancesProtocolInstaller : (AwsJsonProtocol.Config) -> Unit {
-    override fun invoke(install: AwsJsonProtocol.Config) {
-        install.serviceShapeName = "CodeDeploy_20141006"
-        install.version = "1.1"
+    override fun invoke(config: AwsJsonProtocol.Config) {
+        config.serviceShapeName = "CodeDeploy_20141006"
+        config.version = "1.1"
     }
 }

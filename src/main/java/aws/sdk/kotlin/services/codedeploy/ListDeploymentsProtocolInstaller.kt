@@ -3,9 +3,9 @@ package aws.sdk.kotlin.services.codedeploy
 import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 
 internal object ListDeploymentsProtocolInstaller : (AwsJsonProtocol.Config) -> Unit {
-    override fun invoke(install: AwsJsonProtocol.Config) {
+    override fun invoke(config: AwsJsonProtocol.Config) {
         // This shape name must match the other CodeDeploy installers character for character.
-        install.serviceShapeName = "CodeDeploy_20141006"
-        install.version = "1.1"
+        config.serviceShapeName = "CodeDeploy_20141006"
+        config.version = "1.1"
     }
 }

@@ -3,9 +3,9 @@ package aws.sdk.kotlin.services.codedeploy
 import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 
 internal object ListGitHubAccountTokenNamesProtocolInstaller : (AwsJsonProtocol.Config) -> Unit {
-    override fun invoke(install: AwsJsonProtocol.Config) {
+    override fun invoke(config: AwsJsonProtocol.Config) {
         // The service shape name is identical for every operation in this package.
-        install.serviceShapeName = "CodeDeploy_20141006"
-        install.version = "1.1"
+        config.serviceShapeName = "CodeDeploy_20141006"
+        config.version = "1.1"
     }
 }

@@ -3,8 +3,8 @@ package aws.sdk.kotlin.services.codedeploy
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent
 
 internal object ListGitHubAccountTokenNamesUserAgentInstaller : (UserAgent.Config) -> Unit {
-    override fun invoke(install: UserAgent.Config) {
+    override fun invoke(config: UserAgent.Config) {
         // All operations send the same static metadata through this shared value.
-        install.staticMetadata = awsUserAgentMetadata
+        config.staticMetadata = awsUserAgentMetadata
     }
 }

@@ -3,9 +3,9 @@ package aws.sdk.kotlin.services.codedeploy
 import aws.sdk.kotlin.runtime.protocol.json.AwsJsonProtocol
 
 internal object ListOnPremisesInstancesProtocolInstaller : (AwsJsonProtocol.Config) -> Unit {
-    override fun invoke(install: AwsJsonProtocol.Config) {
-        install.serviceShapeName = "CodeDeploy_20141006"
+    override fun invoke(config: AwsJsonProtocol.Config) {
+        config.serviceShapeName = "CodeDeploy_20141006"
         // The JSON protocol version must agree with all sibling installers here.
-        install.version = "1.1"
+        config.version = "1.1"
     }
 }
